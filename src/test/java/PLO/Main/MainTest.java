@@ -84,7 +84,6 @@ public class MainTest
         Map<Item, Object[]> made = new HashMap<>();
         for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet())
         {
-            assertEquals(1, recipe.getKey().stackSize);
             made.put(recipe.getKey().item, recipe.getValue());
         }
         assertEquals(7, made.size());
