@@ -69,7 +69,7 @@ public class Main
     	// block; reversing the two would pass null. The string here becomes "plo:BlockLapis".
     	BlockLapisPlantStem = new BlockLapisStem(Blocks.field_150369_x).func_149663_c("BlockLapisPlantStem").func_149658_d(MODID + ":" + "BlockLapis");
 		// All seven seed items pass the same second block; only the stem differs between them.
-		// Both seeds and stems are tagged with tabPlant_To_Ores only on the seed side.
+		// Only the seeds are put in tabPlant_To_Ores; the stems sit in no tab.
 		BlockLapisPlantSeeds = new ItemSeeds(BlockLapisPlantStem, Blocks.field_150458_ak).func_77655_b("BlockLapisPlantSeeds").func_111206_d(MODID + ":" + "BlockLapisPlantSeeds").func_77637_a(tabPlant_To_Ores);
 		
 		BlockCoalPlantStem = new BlockCoalStem(Blocks.field_150365_q).func_149663_c("BlockCoalPlantStem").func_149658_d(MODID + ":" + "BlockCoal");
