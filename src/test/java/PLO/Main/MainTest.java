@@ -86,7 +86,7 @@ public class MainTest
         {
             made.put(recipe.getKey().item, recipe.getValue());
         }
-        assertEquals(7, made.size());
+        assertEquals(PLANTS.length, made.size());
         for (Object[] plant : PLANTS)
         {
             assertArrayEquals(new Object[] { "SSS", "SBS", "SSS", 'B', plant[2], 'S', Items.field_151014_N }, made.get(seeds(plant)));
