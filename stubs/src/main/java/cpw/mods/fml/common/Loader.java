@@ -44,7 +44,7 @@ public class Loader
         }
         for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet())
         {
-            System.out.println("recipe " + recipe.getKey().stackSize + " " + recipe.getKey().item + " from " + Arrays.toString(recipe.getValue()));
+            System.out.println("recipe " + recipe.getKey().item + " from " + Arrays.toString(recipe.getValue()));
         }
     }
 

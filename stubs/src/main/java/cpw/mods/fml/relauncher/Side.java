@@ -1,7 +1,7 @@
-// Stand-in for Forge's Side: the client or the server.
+// Stand-in for Forge's Side: the side that code runs on.
 package cpw.mods.fml.relauncher;
 
 public enum Side
 {
-    CLIENT, SERVER
+    CLIENT
 }
